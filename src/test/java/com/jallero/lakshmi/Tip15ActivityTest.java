@@ -119,24 +119,23 @@ public class Tip15ActivityTest {
     public void nightAndDayRecolourTheScreen() {
         tapRow(1);
         assertClickSounded();
-        assertEquals(color(R.color.mainRelativeLayout_tip_night), background(R.id.mainRelativeLayout_tip));
-        assertEquals(color(R.color.mainScrollView_tip_night), background(R.id.mainScrollView_tip));
-        assertEquals(color(R.color.mainLinearLayout_tip_night), background(R.id.mainLinearLayout_tip));
-        assertEquals(color(R.color.tip_title_night), text("title1_tip").getCurrentTextColor());
-        assertEquals(color(R.color.tip_title_night), text("title15_tip").getCurrentTextColor());
-        assertEquals(color(R.color.tip_tv_night), text("tv2_tip").getCurrentTextColor());
-        assertEquals(color(R.color.tip_tv_night), text("tv15_tip").getCurrentTextColor());
-        assertEquals(color(R.color.tip_tv_night), text("lastTv_tip").getCurrentTextColor());
-
+        assertTheme(R.color.mainRelativeLayout_tip_night, R.color.mainScrollView_tip_night,
+                R.color.mainLinearLayout_tip_night, R.color.tip_title_night, R.color.tip_tv_night);
         tapRow(3);
-        assertEquals(color(R.color.mainRelativeLayout_tip_day), background(R.id.mainRelativeLayout_tip));
-        assertEquals(color(R.color.mainScrollView_tip_day), background(R.id.mainScrollView_tip));
-        assertEquals(color(R.color.mainLinearLayout_tip_day), background(R.id.mainLinearLayout_tip));
-        assertEquals(color(R.color.tip_title_day), text("title1_tip").getCurrentTextColor());
-        assertEquals(color(R.color.tip_title_day), text("title15_tip").getCurrentTextColor());
-        assertEquals(color(R.color.tip_tv_day), text("tv2_tip").getCurrentTextColor());
-        assertEquals(color(R.color.tip_tv_day), text("tv15_tip").getCurrentTextColor());
-        assertEquals(color(R.color.tip_tv_day), text("lastTv_tip").getCurrentTextColor());
+        assertTheme(R.color.mainRelativeLayout_tip_day, R.color.mainScrollView_tip_day,
+                R.color.mainLinearLayout_tip_day, R.color.tip_title_day, R.color.tip_tv_day);
+    }
+
+    /** The three backgrounds, a shown and a hidden title, a shown and a hidden body, and the closing text. */
+    private void assertTheme(int relative, int scroll, int linear, int title, int body) {
+        assertEquals(color(relative), background(R.id.mainRelativeLayout_tip));
+        assertEquals(color(scroll), background(R.id.mainScrollView_tip));
+        assertEquals(color(linear), background(R.id.mainLinearLayout_tip));
+        assertEquals(color(title), text("title1_tip").getCurrentTextColor());
+        assertEquals(color(title), text("title15_tip").getCurrentTextColor());
+        assertEquals(color(body), text("tv2_tip").getCurrentTextColor());
+        assertEquals(color(body), text("tv15_tip").getCurrentTextColor());
+        assertEquals(color(body), text("lastTv_tip").getCurrentTextColor());
     }
 
     @Test
