@@ -74,6 +74,9 @@ public class Tip15ActivityTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertEquals(activity.getString(R.string.title_tip15), text("title_myToolbar_tip").getText().toString());
         assertEquals(color(R.color.titlebarColor_tip15), background(R.id.myToolbar_tip));
+        assertEquals(R.drawable.app_logo_circle,
+                shadowOf(activity.findViewById(R.id.logo_myToolbar_tip).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.image_tip, shadowOf(activity.findViewById(R.id.image_tip).getBackground()).getCreatedFromResId());
         assertEquals(color(R.color.main_relativeLayoutColor_tip15), background(R.id.mainRelativeLayout_tip));
         assertEquals(View.VISIBLE, text("title1_tip").getVisibility());
         assertEquals(color(R.color.red), text("title1_tip").getCurrentTextColor());
