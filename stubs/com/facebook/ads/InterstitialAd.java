@@ -23,10 +23,8 @@ public class InterstitialAd {
         return false;
     }
 
-    public boolean show() {
-        boolean shown = loaded;
+    public void show() {
         loaded = false;
-        return shown;
     }
 
     public void destroy() {
