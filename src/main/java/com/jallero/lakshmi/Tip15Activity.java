@@ -585,8 +585,8 @@ public class Tip15Activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
-        // Each ad is destroyed only if it was created. The null checks cover an onCreate that
-        // stopped before the ads were set up.
+        // Each ad and the click sound are released only if they were created. The null checks
+        // cover an onCreate that stopped before they were set up.
         if (adView != null) {
             adView.destroy();
         }
@@ -595,7 +595,11 @@ public class Tip15Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
-        // super.onDestroy runs last, after both ads have been destroyed.
+        if (clickSound != null) {
+            clickSound.release();
+        }
+
+        // super.onDestroy runs last, after both ads have been destroyed and the click sound released.
         super.onDestroy();
     }
 }

@@ -193,10 +193,11 @@ public class Tip15ActivityTest {
     }
 
     @Test
-    public void closingTheScreenDestroysTheAds() {
+    public void closingTheScreenDestroysTheAdsAndReleasesTheSound() {
         ViewGroup banner = activity.findViewById(R.id.banner_container);
         controller.destroy();
         assertEquals(0, banner.getChildCount());
         assertFalse(interstitial().isAdLoaded());
+        assertEquals("the click sound's player is released", ShadowMediaPlayer.State.END, shadowOf(activity.clickSound).getState());
     }
 }
