@@ -147,11 +147,11 @@ public class Tip15Activity extends AppCompatActivity {
      * line, then app_link.
      */
     public void threeMatchBottom_share(View view){
-        String hukumName = getString(R.string.ask_download_share) + "\n" + "\n" + getString(R.string.app_name) + ":-" + "\n" + "------------" + "\n" + "\n" + getString(R.string.app_link);
+        String shareText = getString(R.string.ask_download_share) + "\n" + "\n" + getString(R.string.app_name) + ":-" + "\n" + "------------" + "\n" + "\n" + getString(R.string.app_link);
         try {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            i.putExtra(Intent.EXTRA_TEXT,  hukumName);
+            i.putExtra(Intent.EXTRA_TEXT,  shareText);
             // createChooser asks the user to pick a target each time instead of reusing a default
             // app.
             startActivity(Intent.createChooser(i, getString(R.string.select_one)));
