@@ -212,9 +212,8 @@ public class Tip15Activity extends AppCompatActivity {
      * 31/26. Titles and bodies move together, so the 5 sp gap between them stays constant.
      */
     public void fiveMatchBottom_zoomPlus(View view){
-        // The cast turns 0.5 into a float so the sum matches the float fields.
-        titleTextSize = titleTextSize + (float) 0.5;
-        bodyTextSize =bodyTextSize + (float) 0.5;
+        titleTextSize = titleTextSize + 0.5f;
+        bodyTextSize = bodyTextSize + 0.5f;
         // setTextSize(float) takes sp, so the result also follows the user's system font scale.
         titleText1.setTextSize(titleTextSize);
         titleText2.setTextSize(titleTextSize);
@@ -261,8 +260,8 @@ public class Tip15Activity extends AppCompatActivity {
      * starting size.
      */
     public void oneMatchBottom_zoomMinus(View view){
-        titleTextSize = titleTextSize - (float) 0.5;
-        bodyTextSize =bodyTextSize - (float) 0.5;
+        titleTextSize = titleTextSize - 0.5f;
+        bodyTextSize = bodyTextSize - 0.5f;
         titleText1.setTextSize(titleTextSize);
         titleText2.setTextSize(titleTextSize);
         titleText3.setTextSize(titleTextSize);
