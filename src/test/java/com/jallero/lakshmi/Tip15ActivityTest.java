@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
-/** One test for each job of the tip screen, started from its manifest with its layout and stand-ins. */
+/** One test for each thing the tip screen does, started from its manifest with its layout and stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class Tip15ActivityTest {
 
